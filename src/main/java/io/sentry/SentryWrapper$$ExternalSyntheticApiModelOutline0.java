@@ -1,0 +1,48 @@
+package io.sentry;
+
+import android.webkit.TracingConfig;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.nio.file.FileSystemException;
+import java.nio.file.FileSystemLoopException;
+
+public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
+    public static void m_3() {
+       // nothing done
+    }
+
+    public static void m$1() {
+       // nothing done
+    }
+
+    public static void m$2() {
+       // nothing done
+    }
+
+    /**
+     * Call only after checking the device API level: TracingConfig.Builder exists from Android API
+     * 28, so older devices fail to resolve it.
+     */
+    public static android.webkit.TracingConfig.Builder m() {
+        return new android.webkit.TracingConfig.Builder();
+    }
+
+    /**
+     * DelegateLastClassLoader requires API 27 or later.
+     */
+    public static dalvik.system.DelegateLastClassLoader m(String parentPath, ClassLoader classLoader) {
+        return new dalvik.system.DelegateLastClassLoader(parentPath, classLoader);
+    }
+
+    /**
+     * java.nio.file exceptions require API 26 or later.
+     */
+    public static FileSystemException m(String msg) {
+        return new FileSystemException(msg);
+    }
+
+    public static FileSystemLoopException m_2(String msg) {
+        return new FileSystemLoopException(msg);
+    }
+}
