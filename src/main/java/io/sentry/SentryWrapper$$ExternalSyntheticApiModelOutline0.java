@@ -31,18 +31,18 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     /**
      * DelegateLastClassLoader requires API 27 or later.
      */
-    public static dalvik.system.DelegateLastClassLoader m(String parentPath, ClassLoader classLoader) {
-        return new dalvik.system.DelegateLastClassLoader(parentPath, classLoader);
+    public static dalvik.system.DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new dalvik.system.DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
      * java.nio.file exceptions require API 26 or later.
      */
-    public static FileSystemException m(String msg) {
-        return new FileSystemException(msg);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException m_2(String msg) {
-        return new FileSystemLoopException(msg);
+    public static FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 }
