@@ -24,15 +24,15 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
      * Call only after checking the device API level: TracingConfig.Builder exists from Android API
      * 28, so older devices fail to resolve it.
      */
-    public static android.webkit.TracingConfig.Builder m() {
-        return new android.webkit.TracingConfig.Builder();
+    public static TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
     }
 
     /**
      * DelegateLastClassLoader requires API 27 or later.
      */
-    public static dalvik.system.DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
-        return new dalvik.system.DelegateLastClassLoader(dexPath, parent);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
